@@ -1,0 +1,39 @@
+package net.mcreator.lunacy.entity.model;
+
+import net.mcreator.lunacy.entity.VampireLichEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class VampireLichModel extends GeoModel<VampireLichEntity> {
+    @Override
+    public ResourceLocation getAnimationResource(VampireLichEntity entity) {
+        return new ResourceLocation("lunacy", "animations/vampire_lich.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(VampireLichEntity entity) {
+        return new ResourceLocation("lunacy", "geo/vampire_lich.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(VampireLichEntity entity) {
+        return new ResourceLocation("lunacy", "textures/entities/" + entity.getTexture() + ".png");
+    }
+
+    @Override
+    public void setCustomAnimations(VampireLichEntity animatable, long instanceId, AnimationState animationState) {
+        CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
+        if (head != null) {
+            int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * unpausedMultiplier);
+        }
+    }
+}

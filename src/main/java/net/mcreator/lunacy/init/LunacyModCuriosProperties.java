@@ -1,0 +1,18 @@
+package net.mcreator.lunacy.init;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(
+   bus = Mod.EventBusSubscriber.Bus.MOD,
+   value = {Dist.CLIENT}
+)
+public class LunacyModCuriosProperties {
+   @SubscribeEvent
+   public static void clientLoad(FMLClientSetupEvent event) {
+      event.enqueueWork(() -> {
+      });
+   }
+}

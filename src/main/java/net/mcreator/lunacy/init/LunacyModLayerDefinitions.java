@@ -1,0 +1,4 @@
+package net.mcreator.lunacy.init;
+
+public class LunacyModLayerDefinitions {
+}
