@@ -1,0 +1,10 @@
+package net.mcreator.lunacy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavaSproutBlock extends Block {
+	public LavaSproutBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

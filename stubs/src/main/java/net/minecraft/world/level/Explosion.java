@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Explosion: recorded by the level, not carried out.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public record Explosion(Entity source, double x, double y, double z, float radius) {
+}
