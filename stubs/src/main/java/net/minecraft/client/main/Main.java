@@ -23,7 +23,7 @@ public class Main {
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getValues().size());
 		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size());
 		System.out.println("entity renderers: " + EntityRenderers.PROVIDERS.size());
-		System.out.println("key mappings: " + KeyMapping.ALL.size() + " " + KeyMapping.ALL.keySet());
+		System.out.println("key mappings: " + KeyMapping.ALL.size());
 		System.out.println("menu screens: " + MenuScreens.SCREENS.size());
 		CreativeModeTabs.CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.size() + " " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
