@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -18,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class LoadingTest {
 	@Test
 	void modLoadsAndRegistersEverything() throws Exception {
-		Host.start();
+		ModLoader.loadMods();
 		assertEquals(List.of(16, 41, 18, 1, 3, 1, 3, 0), ForgeRegistries.ALL.stream().map(r -> r.getValues().size()).toList());
 		assertEquals(17, DefaultAttributes.SUPPLIERS.size());
 		assertEquals(18, EntityRenderers.PROVIDERS.size());

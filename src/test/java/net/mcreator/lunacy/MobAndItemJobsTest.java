@@ -31,15 +31,12 @@ import net.mcreator.lunacy.item.model.SoulReaperItemModel;
 import net.mcreator.lunacy.world.features.treedecorators.NethershroomSwampFruitDecorator;
 import net.mcreator.lunacy.world.features.treedecorators.NethershroomSwampLeaveDecorator;
 import net.mcreator.lunacy.world.features.treedecorators.NethershroomSwampTrunkDecorator;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -55,13 +52,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -71,22 +66,7 @@ import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-class MobAndItemJobsTest {
-	Minecraft minecraft;
-	ServerPlayer player;
-	ServerLevel level;
-
-	@BeforeEach
-	void start() throws Exception {
-		minecraft = Host.start();
-		player = Host.player(minecraft);
-		level = (ServerLevel) player.m_9236_();
-	}
-
-	<T extends Entity> List<T> all(Class<T> type) {
-		return level.m_6443_(type, new AABB(-100, -100, -100, 100, 200, 100), e -> true);
-	}
-
+class MobAndItemJobsTest extends HostTest {
 	List<LunacyMonsterEntity> spawnEveryMob() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof ForgeSpawnEggItem egg) {
@@ -141,14 +121,14 @@ class MobAndItemJobsTest {
 			monstrosity.m_7327_(player);
 			if (monstrosity.m_20186_() == 74) {
 				assertEquals(List.of(5.0, 5.0, "Smash"), List.of(monstrosity.m_20185_(), monstrosity.m_20189_(), monstrosity.getSyncedAnimation()));
-				Host.tick(minecraft, 20);
+				tick(20);
 				assertEquals(List.of(5.0, 74.0, 2.0f), List.of(level.explosions.get(0).x(), level.explosions.get(0).y(), level.explosions.get(0).radius()));
 				seen.add("Smash");
 			} else {
-				Host.tick(minecraft, 20);
+				tick(20);
 				if (!all(DragonFireball.class).isEmpty()) {
 					assertEquals(List.of(1, "Missile", monstrosity), List.of(all(DragonFireball.class).size(), monstrosity.getSyncedAnimation(), all(DragonFireball.class).get(0).m_19749_()));
-					Host.tick(minecraft, 20);
+					tick(20);
 					assertEquals(3, all(DragonFireball.class).size());
 					seen.add("Missile");
 					all(DragonFireball.class).forEach(fireball -> fireball.m_6034_(0, -1000, 0));
@@ -159,7 +139,7 @@ class MobAndItemJobsTest {
 		level.explosions.clear();
 		for (int attack = 0; attack < 200; attack++)
 			other.m_7327_(player);
-		Host.tick(minecraft, 40);
+		tick(40);
 		assertTrue(level.explosions.isEmpty());
 		assertTrue(all(DragonFireball.class).isEmpty());
 	}

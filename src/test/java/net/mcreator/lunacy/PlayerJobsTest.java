@@ -18,11 +18,8 @@ import net.mcreator.lunacy.init.LunacyModKeyMappings;
 import net.mcreator.lunacy.network.LunacyModVariables;
 import net.mcreator.lunacy.world.inventory.ClassSelectGUIMenu;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,24 +30,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.AABB;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class PlayerJobsTest {
-	Minecraft minecraft;
-	ServerPlayer player;
-	ServerLevel level;
-
-	@BeforeEach
-	void start() throws Exception {
-		minecraft = Host.start();
-		player = Host.player(minecraft);
-		level = (ServerLevel) player.m_9236_();
-		player.m_6034_(0.5, 64, 0.5);
-	}
-
+class PlayerJobsTest extends HostTest {
 	static LunacyModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -63,10 +46,6 @@ class PlayerJobsTest {
 	static void press(KeyMapping key) {
 		key.m_7249_(false);
 		key.m_7249_(true);
-	}
-
-	<T extends Entity> List<T> all(Class<T> type) {
-		return level.m_6443_(type, new AABB(-100, -100, -100, 100, 200, 100), e -> true);
 	}
 
 	@Test
@@ -97,11 +76,11 @@ class PlayerJobsTest {
 		assertEquals(List.of(100, 0, 0), List.of(near.m_20094_(), far.m_20094_(), player.m_20094_()));
 		assertTrue(vars(player).ClassCooldown);
 		assertTrue(vars(minecraft.f_91074_).ClassCooldown);
-		Host.tick(minecraft, 1);
+		tick(1);
 		assertEquals(List.of(0.0, 64.0, 3.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		Host.tick(minecraft, 239);
+		tick(239);
 		assertTrue(vars(player).ClassCooldown);
-		Host.tick(minecraft, 1);
+		tick(1);
 		assertFalse(vars(player).ClassCooldown);
 		assertFalse(vars(minecraft.f_91074_).ClassCooldown);
 	}
@@ -115,7 +94,7 @@ class PlayerJobsTest {
 		assertEquals(List.of(0.5, 64.0 + 1.62F - 0.1, 0.5), List.of(skull.m_20185_(), skull.m_20186_(), skull.m_20189_()));
 		assertEquals(1.0, skull.m_20184_().f_82479_, 1e-9);
 		assertTrue(level.explosions.isEmpty());
-		Host.tick(minecraft, 240);
+		tick(240);
 		assertFalse(vars(player).ClassCooldown);
 	}
 
@@ -127,7 +106,7 @@ class PlayerJobsTest {
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(construct.m_20185_(), construct.m_20186_(), construct.m_20189_()));
 		assertFalse(LunacyModVariables.MapVariables.get(level).CopperConstructCooldown);
 		assertTrue(vars(player).ClassCooldown);
-		Host.tick(minecraft, 240);
+		tick(240);
 		assertFalse(vars(player).ClassCooldown);
 	}
 
@@ -140,7 +119,7 @@ class PlayerJobsTest {
 		assertTrue(level.explosions.isEmpty());
 		assertEquals(null, player.m_21124_(MobEffects.f_19606_));
 		assertEquals(1, all(Entity.class).size());
-		Host.tick(minecraft, 1);
+		tick(1);
 		assertEquals(0.5, player.m_20189_());
 	}
 
