@@ -40,6 +40,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
@@ -128,7 +129,7 @@ class MobAndItemJobsTest extends HostTest {
 				tick(20);
 				if (!all(DragonFireball.class).isEmpty()) {
 					assertEquals(List.of(1, "Missile", monstrosity), List.of(all(DragonFireball.class).size(), monstrosity.getSyncedAnimation(), all(DragonFireball.class).get(0).m_19749_()));
-					tick(20);
+					tick(40);
 					assertEquals(3, all(DragonFireball.class).size());
 					seen.add("Missile");
 					all(DragonFireball.class).forEach(fireball -> fireball.m_6034_(0, -1000, 0));
@@ -187,7 +188,10 @@ class MobAndItemJobsTest extends HostTest {
 	void geckoItemsHandForgeTheirRenderers() {
 		assertInstanceOf(SoulReaperItemModel.class, ((GeoItemRenderer<?>) IClientItemExtensions.of(LunacyModItems.SOUL_REAPER.get()).getCustomRenderer()).getGeoModel());
 		assertInstanceOf(CopperConstructItemItemModel.class, ((GeoItemRenderer<?>) IClientItemExtensions.of(LunacyModItems.COPPER_CONSTRUCT_ITEM.get()).getCustomRenderer()).getGeoModel());
-		assertInstanceOf(JesterHatModel.class, ((GeoArmorRenderer<?>) IClientItemExtensions.of(LunacyModItems.JESTER_HAT_HELMET.get()).getHumanoidArmorModel(player, null, null, null)).getGeoModel());
+		ItemStack hat = new ItemStack(LunacyModItems.JESTER_HAT_HELMET.get());
+		GeoArmorRenderer<?> renderer = (GeoArmorRenderer<?>) IClientItemExtensions.of(hat.m_41720_()).getHumanoidArmorModel(player, hat, EquipmentSlot.HEAD, null);
+		assertInstanceOf(JesterHatModel.class, renderer.getGeoModel());
+		assertEquals(List.of(player, hat, EquipmentSlot.HEAD), List.of(renderer.getCurrentEntity(), renderer.getCurrentStack(), renderer.getCurrentSlot()));
 		assertInstanceOf(EndersCatalystModel.class, ((GeoArmorRenderer<?>) IClientItemExtensions.of(LunacyModItems.ENDERS_CATALYST_CHESTPLATE.get()).getHumanoidArmorModel(player, null, null, null)).getGeoModel());
 	}
 

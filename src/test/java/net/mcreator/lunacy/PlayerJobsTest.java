@@ -20,6 +20,8 @@ import net.mcreator.lunacy.world.inventory.ClassSelectGUIMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -76,6 +78,9 @@ class PlayerJobsTest extends HostTest {
 		assertEquals(List.of(100, 0, 0), List.of(near.m_20094_(), far.m_20094_(), player.m_20094_()));
 		assertTrue(vars(player).ClassCooldown);
 		assertTrue(vars(minecraft.f_91074_).ClassCooldown);
+		ServerPlayer again = new ServerPlayer(player.f_8924_, level);
+		again.m_20258_(player.m_20240_(new CompoundTag()));
+		assertEquals(List.of(1.0, true), List.of(vars(again).ClassNumberID, vars(again).ClassCooldown));
 		tick(1);
 		assertEquals(List.of(0.0, 64.0, 3.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		tick(239);

@@ -48,7 +48,7 @@ public class ItemAnimationFactory {
             return;
          }
 
-         if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
+         if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
             animationName = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
             event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
             if (event.player.m_21205_().m_41720_() instanceof SoulReaperItem && event.player.m_9236_().m_5776_()) {
@@ -62,7 +62,7 @@ public class ItemAnimationFactory {
             }
          }
 
-         if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
+         if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
             animationName = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
             event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
             if (event.player.m_21206_().m_41720_() instanceof SoulReaperItem && event.player.m_9236_().m_5776_()) {

@@ -92,7 +92,7 @@ public class EnderGolemManagerProcedure {
 								}
 							}
 						});
-						LunacyMod.queueServerWork(20, () -> {
+						LunacyMod.queueServerWork(40, () -> {
 							{
 								Entity _shootFrom = sourceentity;
 								Level projectileLevel = _shootFrom.m_9236_();
