@@ -26,8 +26,7 @@ public class EntityAnimationFactory {
    @SubscribeEvent
    public static void onEntityTick(LivingEvent.LivingTickEvent event) {
       if (event != null && event.getEntity() != null) {
-         if (event.getEntity() instanceof WitherKnightEntity) {
-            WitherKnightEntity animatable = (WitherKnightEntity)event.getEntity();
+         if (event.getEntity() instanceof WitherKnightEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -35,8 +34,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof GildedEvokerEntity) {
-            GildedEvokerEntity animatable = (GildedEvokerEntity)event.getEntity();
+         if (event.getEntity() instanceof GildedEvokerEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -44,8 +42,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof SoulGolemEntity) {
-            SoulGolemEntity animatable = (SoulGolemEntity)event.getEntity();
+         if (event.getEntity() instanceof SoulGolemEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -53,8 +50,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof JesterEntity) {
-            JesterEntity animatable = (JesterEntity)event.getEntity();
+         if (event.getEntity() instanceof JesterEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -62,8 +58,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof AncientGolemEntity) {
-            AncientGolemEntity animatable = (AncientGolemEntity)event.getEntity();
+         if (event.getEntity() instanceof AncientGolemEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -71,8 +66,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof EnderMonstrosityEntity) {
-            EnderMonstrosityEntity animatable = (EnderMonstrosityEntity)event.getEntity();
+         if (event.getEntity() instanceof EnderMonstrosityEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -80,8 +74,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof CopperConstructEntity) {
-            CopperConstructEntity animatable = (CopperConstructEntity)event.getEntity();
+         if (event.getEntity() instanceof CopperConstructEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -89,8 +82,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof ShadowEntity) {
-            ShadowEntity animatable = (ShadowEntity)event.getEntity();
+         if (event.getEntity() instanceof ShadowEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -98,8 +90,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof FrankensteinEntity) {
-            FrankensteinEntity animatable = (FrankensteinEntity)event.getEntity();
+         if (event.getEntity() instanceof FrankensteinEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -107,8 +98,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof FrankensteinRevivedEntity) {
-            FrankensteinRevivedEntity animatable = (FrankensteinRevivedEntity)event.getEntity();
+         if (event.getEntity() instanceof FrankensteinRevivedEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -116,8 +106,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof SwamperEntity) {
-            SwamperEntity animatable = (SwamperEntity)event.getEntity();
+         if (event.getEntity() instanceof SwamperEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -125,8 +114,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof MuckEntity) {
-            MuckEntity animatable = (MuckEntity)event.getEntity();
+         if (event.getEntity() instanceof MuckEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -134,8 +122,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof VampireLichEntity) {
-            VampireLichEntity animatable = (VampireLichEntity)event.getEntity();
+         if (event.getEntity() instanceof VampireLichEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -143,8 +130,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof AncientGolem2Entity) {
-            AncientGolem2Entity animatable = (AncientGolem2Entity)event.getEntity();
+         if (event.getEntity() instanceof AncientGolem2Entity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -152,8 +138,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof SkeletonFishEntity) {
-            SkeletonFishEntity animatable = (SkeletonFishEntity)event.getEntity();
+         if (event.getEntity() instanceof SkeletonFishEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -161,8 +146,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof CaptinOfTheDeadSeasEntity) {
-            CaptinOfTheDeadSeasEntity animatable = (CaptinOfTheDeadSeasEntity)event.getEntity();
+         if (event.getEntity() instanceof CaptinOfTheDeadSeasEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");
@@ -170,8 +154,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof AmyethestGoatEntity) {
-            AmyethestGoatEntity animatable = (AmyethestGoatEntity)event.getEntity();
+         if (event.getEntity() instanceof AmyethestGoatEntity animatable) {
             String animationName = animatable.getSyncedAnimation();
             if (!animationName.equals("undefined")) {
                animatable.setAnimation("undefined");

@@ -19,20 +19,20 @@ public class ItemAnimationFactory {
    public static void disableUseAnim() {
       try {
          ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-         float rot = 1.0F;
+         float handHeight = 1.0F;
          if (renderer != null) {
             Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
             mainHandHeightField.setAccessible(true);
-            mainHandHeightField.setFloat(renderer, rot);
+            mainHandHeightField.setFloat(renderer, handHeight);
             Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
             oMainHandHeightField.setAccessible(true);
-            oMainHandHeightField.setFloat(renderer, rot);
+            oMainHandHeightField.setFloat(renderer, handHeight);
             Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
             offHandHeightField.setAccessible(true);
-            offHandHeightField.setFloat(renderer, rot);
+            offHandHeightField.setFloat(renderer, handHeight);
             Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
             oOffHandHeightField.setAccessible(true);
-            oOffHandHeightField.setFloat(renderer, rot);
+            oOffHandHeightField.setFloat(renderer, handHeight);
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -51,13 +51,13 @@ public class ItemAnimationFactory {
          if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
             animationName = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
             event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
-            if (event.player.m_21205_().m_41720_() instanceof SoulReaperItem && event.player.m_9236_().m_5776_()) {
-               ((SoulReaperItem)event.player.m_21205_().m_41720_()).animationprocedure = animationName;
+            if (event.player.m_21205_().m_41720_() instanceof SoulReaperItem animatable && event.player.m_9236_().m_5776_()) {
+               animatable.animationprocedure = animationName;
                disableUseAnim();
             }
 
-            if (event.player.m_21205_().m_41720_() instanceof CopperConstructItemItem && event.player.m_9236_().m_5776_()) {
-               ((CopperConstructItemItem)event.player.m_21205_().m_41720_()).animationprocedure = animationName;
+            if (event.player.m_21205_().m_41720_() instanceof CopperConstructItemItem animatable && event.player.m_9236_().m_5776_()) {
+               animatable.animationprocedure = animationName;
                disableUseAnim();
             }
          }
@@ -65,13 +65,13 @@ public class ItemAnimationFactory {
          if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
             animationName = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
             event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
-            if (event.player.m_21206_().m_41720_() instanceof SoulReaperItem && event.player.m_9236_().m_5776_()) {
-               ((SoulReaperItem)event.player.m_21206_().m_41720_()).animationprocedure = animationName;
+            if (event.player.m_21206_().m_41720_() instanceof SoulReaperItem animatable && event.player.m_9236_().m_5776_()) {
+               animatable.animationprocedure = animationName;
                disableUseAnim();
             }
 
-            if (event.player.m_21206_().m_41720_() instanceof CopperConstructItemItem && event.player.m_9236_().m_5776_()) {
-               ((CopperConstructItemItem)event.player.m_21206_().m_41720_()).animationprocedure = animationName;
+            if (event.player.m_21206_().m_41720_() instanceof CopperConstructItemItem animatable && event.player.m_9236_().m_5776_()) {
+               animatable.animationprocedure = animationName;
                disableUseAnim();
             }
          }

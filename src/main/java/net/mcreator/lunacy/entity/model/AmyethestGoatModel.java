@@ -34,8 +34,8 @@ public class AmyethestGoatModel extends GeoModel<AmyethestGoatEntity> {
 			// head follows the look direction only while the game is not paused
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD * (float) unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD * (float) unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD * unpausedMultiplier);
 		}
 	}
 }

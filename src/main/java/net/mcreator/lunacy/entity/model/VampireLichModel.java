@@ -3,6 +3,7 @@ package net.mcreator.lunacy.entity.model;
 import net.mcreator.lunacy.entity.VampireLichEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -32,8 +33,8 @@ public class VampireLichModel extends GeoModel<VampireLichEntity> {
         if (head != null) {
             int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD * unpausedMultiplier);
         }
     }
 }
