@@ -67,7 +67,7 @@ import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-class MobAndItemJobsTest extends HostTest {
+class MobAndItemTest extends HostTest {
 	List<LunacyMonsterEntity> spawnEveryMob() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof ForgeSpawnEggItem egg) {

@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.Block;
 
 import org.junit.jupiter.api.Test;
 
-class PlayerJobsTest extends HostTest {
+class PlayerTest extends HostTest {
 	static LunacyModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
